@@ -1,7 +1,7 @@
 package tv.ixmetro;
 
+import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer player;
@@ -14,8 +14,7 @@ class PlaybackListener extends t_video_exoplayer.q {
     public void onPlaybackStateChanged(int state) {
         // state 3 is the ready state
         if (this.player.H.isPlaying() || (this.player.H.getPlayWhenReady() && state == 3)) {
-            // 8 is View.GONE.
-            this.player.findViewById(R.id.pb_video).setVisibility(8);
+            this.player.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this.player.P) {
                 // A sizing failure is only logged; ll_btns still becomes visible below.
                 try {
@@ -23,11 +22,11 @@ class PlaybackListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams lpv = this.player.findViewById(R.id.ll_btns).getLayoutParams();
                     lpv.width = this.player.I.getVideoSurfaceView().getWidth();
                     lpv.height = this.player.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) this.player.findViewById(R.id.ll_btns)).setLayoutParams(lpv);
+                    this.player.findViewById(R.id.ll_btns).setLayoutParams(lpv);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                this.player.findViewById(R.id.ll_btns).setVisibility(0);
+                this.player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.j0(this.player.R, null).execute(new String[0]);
             }
         }
