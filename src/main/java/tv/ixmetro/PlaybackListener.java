@@ -27,7 +27,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                     e.printStackTrace();
                 }
                 this.player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(this.player.R, null).execute(new String[0]);
+                new config.j0(this.player, null).execute();
             }
         }
     }

@@ -12,13 +12,12 @@ public class t_video_exoplayer extends Activity {
     java.util.Timer t;
     String s;
     boolean C, P = true;
-    Activity R = this;
     class q implements ExoPlayer.Listener {
     }
     protected void onCreate(Bundle b) {
         super.onCreate(b);
         I = new PlayerView(this);
-        getLayoutInflater().inflate(tv.ixmetro.R.layout.t_video_exoplayer, I);
+        getLayoutInflater().inflate(R.layout.t_video_exoplayer, I);
         setContentView(I);
         H = new ExoPlayer.Builder(this).build();
         I.setPlayer(H);
