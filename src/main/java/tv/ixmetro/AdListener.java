@@ -12,23 +12,23 @@ class AdListener extends AdColonyInterstitialListener {
     }
 
     /**
-     * Both request outcomes cancel t first; only an unfilled request calls abrir_secc with s right
+     * Both request outcomes cancel timer first; only an unfilled request calls abrir_secc with uri right
      * away.
      */
     public void onRequestFilled(AdColonyInterstitial ad) {
-        this.player.t.cancel();
+        this.player.timer.cancel();
         ad.show();
     }
 
     public void onRequestNotFilled(AdColonyZone zone) {
-        this.player.t.cancel();
-        this.player.abrir_secc(this.player.s);
+        this.player.timer.cancel();
+        this.player.abrir_secc(this.player.uri);
     }
 
     public void onClosed(AdColonyInterstitial ad) {
         // After a shown ad closes, abrir_secc runs only when C is set.
         if (this.player.C) {
-            this.player.abrir_secc(this.player.s);
+            this.player.abrir_secc(this.player.uri);
         }
     }
 
